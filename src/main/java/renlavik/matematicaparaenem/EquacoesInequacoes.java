@@ -1,0 +1,4 @@
+package renlavik.matematicaparaenem;
+
+public class EquacoesInequacoes extends Topico {
+}

@@ -1,0 +1,4 @@
+package renlavik.matematicaparaenem;
+
+public class FuncoeseFuncoesCompostas extends Topico {
+}

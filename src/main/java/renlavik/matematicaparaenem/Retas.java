@@ -1,0 +1,4 @@
+package renlavik.matematicaparaenem;
+
+public class Retas extends Topico {
+}
