@@ -24,9 +24,9 @@ public class Materias extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_materias);
-        // This must come after setContentView, or the lookup finds no view. The cast fails if the
-        // view with id adView in this layout is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // This must come after setContentView, or the lookup finds no view. The assignment fails if
+        // the view with id adView in this layout is not an AdView.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This runs on every onCreate, so recreating the activity, as on rotation, requests a
         // fresh ad.
