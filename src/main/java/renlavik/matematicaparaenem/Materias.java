@@ -27,10 +27,9 @@ public class Materias extends AppCompatActivity {
         // This must come after setContentView, or the lookup finds no view. The assignment fails if
         // the view with id adView in this layout is not an AdView.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
         // This runs on every onCreate, so recreating the activity, as on rotation, requests a
         // fresh ad.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
